@@ -1,0 +1,7 @@
+package com.dortaro.osgi.uol;
+
+public interface IHierarchy {
+
+	String getHierarchy();
+
+}

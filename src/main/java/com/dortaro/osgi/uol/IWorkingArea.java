@@ -1,0 +1,5 @@
+package com.dortaro.osgi.uol;
+
+public interface IWorkingArea {
+
+}
